@@ -35,8 +35,9 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
                 if (name == null || !name.startsWith("net/minecraft/")) {
                     return null;
                 }
+                String className = name.replace('/', '.');
                 try {
-                    return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                    return transformer.transformClassBytes(className, className, bytes);
                 } catch (Throwable e) {
                     e.printStackTrace();
                     return null;
