@@ -70,7 +70,7 @@ public class WorldRendererMixin {
                 // Order: Front, Back, Left, Right, Top, Bottom
                 class_2960[] textures = { SKY_FRONT, SKY_BACK, SKY_LEFT, SKY_RIGHT, SKY_TOP, SKY_BOTTOM };
                 
-                for (int i = 0; i < 6; i++) {
+                for (int i = 0; i < textures.length; i++) {
                     Matrix4f matrix = new Matrix4f(matrix4f);
                     
                     // Rotate based on face
